@@ -15,8 +15,8 @@ public class ProcPictureCrateIronProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof GuiMainCrateMenu) && (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-				.getItem() == TellaTiaModItems.ITEM_CRATE_IRON.get())) == true) {
+		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiMainCrateMenu) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
+				.m_41720_() == TellaTiaModItems.ITEM_CRATE_IRON.get())) == true) {
 			return true;
 		}
 		return false;

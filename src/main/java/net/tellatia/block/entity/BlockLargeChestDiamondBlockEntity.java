@@ -1,0 +1,11 @@
+package net.tellatia.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.tellatia.init.TellaTiaModBlockEntities;
+
+public class BlockLargeChestDiamondBlockEntity extends LargeChestBlockEntity {
+	public BlockLargeChestDiamondBlockEntity(BlockPos position, BlockState state) {
+		super(TellaTiaModBlockEntities.BLOCK_LARGE_CHEST_DIAMOND, position, state, 102);
+	}
+}

@@ -1,0 +1,37 @@
+package net.tellatia.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.tellatia.TellaTiaMod;
+import net.tellatia.procedures.ProcButtonBarrelProcedure;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiMainBarrelButtonMessage extends ButtonMessage {
+	public GuiMainBarrelButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GuiMainBarrelButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0)
+			ProcButtonBarrelProcedure.execute(world, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TellaTiaMod.addNetworkMessage(GuiMainBarrelButtonMessage.class, GuiMainBarrelButtonMessage::buffer, GuiMainBarrelButtonMessage::new, GuiMainBarrelButtonMessage::handler);
+	}
+}

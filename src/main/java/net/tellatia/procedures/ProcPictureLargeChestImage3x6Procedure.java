@@ -1,0 +1,11 @@
+package net.tellatia.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.tellatia.block.entity.LargeChestBlockEntity;
+
+public class ProcPictureLargeChestImage3x6Procedure {
+	/** True when tab 3 of the large chest at x, y, z shows picture 6. */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return LargeChestBlockEntity.image(world, x, y, z, 3) == 6;
+	}
+}

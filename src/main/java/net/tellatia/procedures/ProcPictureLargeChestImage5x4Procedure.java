@@ -1,0 +1,11 @@
+package net.tellatia.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.tellatia.block.entity.LargeChestBlockEntity;
+
+public class ProcPictureLargeChestImage5x4Procedure {
+	/** True when tab 5 of the large chest at x, y, z shows picture 4. */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return LargeChestBlockEntity.image(world, x, y, z, 5) == 4;
+	}
+}

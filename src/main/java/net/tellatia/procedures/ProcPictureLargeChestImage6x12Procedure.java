@@ -1,0 +1,11 @@
+package net.tellatia.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.tellatia.block.entity.LargeChestBlockEntity;
+
+public class ProcPictureLargeChestImage6x12Procedure {
+	/** True when tab 6 of the large chest at x, y, z shows picture 12. */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return LargeChestBlockEntity.image(world, x, y, z, 6) == 12;
+	}
+}

@@ -1,0 +1,15 @@
+package net.tellatia.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.tellatia.init.TellaTiaModMenus;
+
+public class GuiMainChestGoldMenu extends StorageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiMainChestGoldMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TellaTiaModMenus.GUI_MAIN_CHEST_GOLD.get(), id, inv, extraData, 78, 13, 140);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's RenderSystem: nothing renders; it only remembers the bound texture so
+// that blits can be recorded.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	public static ResourceLocation getShaderTexture() {
+		return shaderTexture;
+	}
+}
