@@ -75,7 +75,7 @@ public class ProcButtonSortingProcedure {
 				// For each x_slot, y_slot restarts at the last index and counts down to x_slot +
 				// 1. With if_check 27 and x_slot 0 it visits 26 down to 1, which is 26 steps.
 				y_slot = (double) (if_check - 1);
-				for (int index1 = 0; index1 < (int) ((double) (y_slot - x_slot)); index1++) {
+				for (int index1 = 0, steps = (int) ((double) (y_slot - x_slot)); index1 < steps; index1++) {
 					{
 						String _setval = "itemEquals";
 						switch (_setval) {
