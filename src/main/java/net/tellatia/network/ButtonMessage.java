@@ -1,16 +1,33 @@
 package net.tellatia.network;
 
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
+import net.tellatia.TellaTiaMod;
+import net.tellatia.procedures.ProcButtonLargeChestImageProcedure;
+import net.tellatia.procedures.ProcButtonPullProcedure;
+import net.tellatia.procedures.ProcButtonPutProcedure;
+import net.tellatia.procedures.ProcButtonSortingProcedure;
 
 /**
  * Shared body of the screens' button messages: the button id and the block position travel to the
  * server, where the message runs its class's handleButtonAction for the sender.
  */
 public abstract class ButtonMessage {
+	/** What one button does, given the player's world, the screen's block position and the player. */
+	public interface Action {
+		void run(Level world, int x, int y, int z, Player entity);
+	}
+
+	public static final Action PUT = (world, x, y, z, entity) -> ProcButtonPutProcedure.execute(entity);
+	public static final Action PULL = (world, x, y, z, entity) -> ProcButtonPullProcedure.execute(entity);
+	public static final Action SORTING = ProcButtonSortingProcedure::execute;
+	public static final Action IMAGE_PLUS = (world, x, y, z, entity) -> ProcButtonLargeChestImageProcedure.execute(world, x, y, z, 1);
+	public static final Action IMAGE_MINUS = (world, x, y, z, entity) -> ProcButtonLargeChestImageProcedure.execute(world, x, y, z, -1);
 	protected final int buttonID, x, y, z;
 
 	protected ButtonMessage(FriendlyByteBuf buffer) {
@@ -35,6 +52,17 @@ public abstract class ButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	/** Runs the action at buttonID among a screen's buttons, listed in id order. */
+	protected static void press(Player entity, int buttonID, int x, int y, int z, Action... actions) {
+		if (buttonID >= 0 && buttonID < actions.length)
+			actions[buttonID].run(entity.f_19853_, x, y, z, entity);
+	}
+
+	/** Registers a message class on the mod's channel; each message calls it at common setup. */
+	protected static <T extends ButtonMessage> void register(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
+		TellaTiaMod.addNetworkMessage(messageType, ButtonMessage::buffer, decoder, ButtonMessage::handler);
 	}
 
 	/** Runs the concrete message's handleButtonAction with this message's id and position. */

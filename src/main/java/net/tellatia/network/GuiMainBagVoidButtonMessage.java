@@ -2,14 +2,9 @@ package net.tellatia.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.TellaTiaMod;
-import net.tellatia.procedures.ProcButtonPullProcedure;
-import net.tellatia.procedures.ProcButtonPutProcedure;
-import net.tellatia.procedures.ProcButtonSortingProcedure;
 import net.tellatia.procedures.ProcButtonTrashCanProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -28,19 +23,11 @@ public class GuiMainBagVoidButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (buttonID == 0)
-			ProcButtonTrashCanProcedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			ProcButtonPutProcedure.execute(entity);
-		if (buttonID == 2)
-			ProcButtonPullProcedure.execute(entity);
-		if (buttonID == 3)
-			ProcButtonSortingProcedure.execute(world, x, y, z, entity);
+		press(entity, buttonID, x, y, z, ProcButtonTrashCanProcedure::execute, PUT, PULL, SORTING);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TellaTiaMod.addNetworkMessage(GuiMainBagVoidButtonMessage.class, GuiMainBagVoidButtonMessage::buffer, GuiMainBagVoidButtonMessage::new, GuiMainBagVoidButtonMessage::handler);
+		register(GuiMainBagVoidButtonMessage.class, GuiMainBagVoidButtonMessage::new);
 	}
 }

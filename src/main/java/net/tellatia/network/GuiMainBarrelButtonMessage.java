@@ -2,11 +2,9 @@ package net.tellatia.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.TellaTiaMod;
 import net.tellatia.procedures.ProcButtonBarrelProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -25,13 +23,11 @@ public class GuiMainBarrelButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (buttonID == 0)
-			ProcButtonBarrelProcedure.execute(world, x, y, z);
+		press(entity, buttonID, x, y, z, (world, x1, y1, z1, player) -> ProcButtonBarrelProcedure.execute(world, x1, y1, z1));
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TellaTiaMod.addNetworkMessage(GuiMainBarrelButtonMessage.class, GuiMainBarrelButtonMessage::buffer, GuiMainBarrelButtonMessage::new, GuiMainBarrelButtonMessage::handler);
+		register(GuiMainBarrelButtonMessage.class, GuiMainBarrelButtonMessage::new);
 	}
 }

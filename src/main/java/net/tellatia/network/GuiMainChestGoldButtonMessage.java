@@ -2,14 +2,9 @@ package net.tellatia.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.TellaTiaMod;
-import net.tellatia.procedures.ProcButtonPullProcedure;
-import net.tellatia.procedures.ProcButtonPutProcedure;
-import net.tellatia.procedures.ProcButtonSortingProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuiMainChestGoldButtonMessage extends ButtonMessage {
@@ -27,17 +22,11 @@ public class GuiMainChestGoldButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (buttonID == 0)
-			ProcButtonPullProcedure.execute(entity);
-		if (buttonID == 1)
-			ProcButtonPutProcedure.execute(entity);
-		if (buttonID == 2)
-			ProcButtonSortingProcedure.execute(world, x, y, z, entity);
+		press(entity, buttonID, x, y, z, PULL, PUT, SORTING);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TellaTiaMod.addNetworkMessage(GuiMainChestGoldButtonMessage.class, GuiMainChestGoldButtonMessage::buffer, GuiMainChestGoldButtonMessage::new, GuiMainChestGoldButtonMessage::handler);
+		register(GuiMainChestGoldButtonMessage.class, GuiMainChestGoldButtonMessage::new);
 	}
 }

@@ -2,11 +2,9 @@ package net.tellatia.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.TellaTiaMod;
 import net.tellatia.procedures.ProcButtonCrateProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -25,13 +23,11 @@ public class GuiMainCrateButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (buttonID == 0)
-			ProcButtonCrateProcedure.execute(entity);
+		press(entity, buttonID, x, y, z, (world, x1, y1, z1, player) -> ProcButtonCrateProcedure.execute(player));
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TellaTiaMod.addNetworkMessage(GuiMainCrateButtonMessage.class, GuiMainCrateButtonMessage::buffer, GuiMainCrateButtonMessage::new, GuiMainCrateButtonMessage::handler);
+		register(GuiMainCrateButtonMessage.class, GuiMainCrateButtonMessage::new);
 	}
 }

@@ -2,11 +2,9 @@ package net.tellatia.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.TellaTiaMod;
 import net.tellatia.procedures.ProcButtonExperienceMinus1Procedure;
 import net.tellatia.procedures.ProcButtonExperienceMinus2Procedure;
 import net.tellatia.procedures.ProcButtonExperienceMinus3Procedure;
@@ -30,23 +28,12 @@ public class GuiMainExperienceBookButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (buttonID == 0)
-			ProcButtonExperienceMinus1Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			ProcButtonExperienceMinus2Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			ProcButtonExperienceMinus3Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			ProcButtonExperiencePlus1Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			ProcButtonExperiencePlus2Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			ProcButtonExperiencePlus3Procedure.execute(world, x, y, z, entity);
+		press(entity, buttonID, x, y, z, ProcButtonExperienceMinus1Procedure::execute, ProcButtonExperienceMinus2Procedure::execute, ProcButtonExperienceMinus3Procedure::execute,
+				ProcButtonExperiencePlus1Procedure::execute, ProcButtonExperiencePlus2Procedure::execute, ProcButtonExperiencePlus3Procedure::execute);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TellaTiaMod.addNetworkMessage(GuiMainExperienceBookButtonMessage.class, GuiMainExperienceBookButtonMessage::buffer, GuiMainExperienceBookButtonMessage::new, GuiMainExperienceBookButtonMessage::handler);
+		register(GuiMainExperienceBookButtonMessage.class, GuiMainExperienceBookButtonMessage::new);
 	}
 }

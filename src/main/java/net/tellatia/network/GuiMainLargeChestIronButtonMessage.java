@@ -2,16 +2,10 @@ package net.tellatia.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.TellaTiaMod;
-import net.tellatia.procedures.ProcButtonLargeChestImageProcedure;
 import net.tellatia.procedures.ProcButtonLargeChestPageProcedure;
-import net.tellatia.procedures.ProcButtonPullProcedure;
-import net.tellatia.procedures.ProcButtonPutProcedure;
-import net.tellatia.procedures.ProcButtonSortingProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuiMainLargeChestIronButtonMessage extends ButtonMessage {
@@ -29,23 +23,15 @@ public class GuiMainLargeChestIronButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
+		// 0 to 5 show pages 1 to 6, then the picture steps and the storage buttons
 		if (buttonID >= 0 && buttonID <= 5)
-			ProcButtonLargeChestPageProcedure.execute(world, x, y, z, buttonID + 1);
-		if (buttonID == 6)
-			ProcButtonLargeChestImageProcedure.execute(world, x, y, z, 1);
-		if (buttonID == 7)
-			ProcButtonLargeChestImageProcedure.execute(world, x, y, z, -1);
-		if (buttonID == 8)
-			ProcButtonPutProcedure.execute(entity);
-		if (buttonID == 9)
-			ProcButtonPullProcedure.execute(entity);
-		if (buttonID == 10)
-			ProcButtonSortingProcedure.execute(world, x, y, z, entity);
+			ProcButtonLargeChestPageProcedure.execute(entity.f_19853_, x, y, z, buttonID + 1);
+		else
+			press(entity, buttonID - 6, x, y, z, IMAGE_PLUS, IMAGE_MINUS, PUT, PULL, SORTING);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		TellaTiaMod.addNetworkMessage(GuiMainLargeChestIronButtonMessage.class, GuiMainLargeChestIronButtonMessage::buffer, GuiMainLargeChestIronButtonMessage::new, GuiMainLargeChestIronButtonMessage::handler);
+		register(GuiMainLargeChestIronButtonMessage.class, GuiMainLargeChestIronButtonMessage::new);
 	}
 }

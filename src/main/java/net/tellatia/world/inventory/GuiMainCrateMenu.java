@@ -3,29 +3,18 @@ package net.tellatia.world.inventory;
 import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
-import net.tellatia.init.TellaTiaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.tellatia.init.TellaTiaModMenus;
+import net.tellatia.init.TellaTiaModSounds;
 
-public class GuiMainCrateMenu extends StorageMenu {
+public class GuiMainCrateMenu extends BulkStorageMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public GuiMainCrateMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TellaTiaModMenus.GUI_MAIN_CRATE.get(), id, inv, extraData, 3, 9, 84);
-	}
-
-	/** Slot 0 is the input, 1 the output and 2 the kind; the button at (116, 26) sits between kind and output. */
-	@Override
-	protected int slotX(int slot, int columns) {
-		return new int[] {44, 134, 98}[slot];
-	}
-
-	@Override
-	protected int slotY(int slot, int columns) {
-		return 27;
+		super(TellaTiaModMenus.GUI_MAIN_CRATE.get(), id, inv, extraData);
 	}
 
 	/** Closing a crate plays its close sound. */

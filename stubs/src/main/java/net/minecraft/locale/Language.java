@@ -22,8 +22,4 @@ public class Language {
 	public static String m_6834_(String key) {
 		return TABLE.getOrDefault(key, key);
 	}
-
-	public static boolean m_6722_(String key) {
-		return TABLE.containsKey(key);
-	}
 }

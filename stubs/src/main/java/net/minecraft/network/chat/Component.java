@@ -16,10 +16,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
 	public String getString() {
 		return translatable ? Language.m_6834_(text) : text;
 	}

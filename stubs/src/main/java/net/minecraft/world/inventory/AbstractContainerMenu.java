@@ -23,7 +23,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -40,19 +39,5 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
-	}
-
-	/** Moves what fits of the stack into empty slots start..end-1; true when anything moved. */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-			Slot slot = f_38839_.get(i);
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41777_());
-				stack.m_41764_(0);
-				moved = true;
-			}
-		}
-		return moved;
 	}
 }

@@ -50,10 +50,8 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.f_58857_ = this;
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		changed.add(pos);
 		if (!f_46443_)
