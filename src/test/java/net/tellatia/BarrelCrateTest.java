@@ -68,6 +68,26 @@ class BarrelCrateTest {
 		feed(game, 64);
 		assertEquals(44, game.menuSlot(true, 0).m_41613_(), "20 of 64 fit");
 		assertTrue(game.render().contains("30/30 @8,74"));
+
+		game.putInMenu(2, ItemStack.f_41583_);
+		game.putInMenu(0, new ItemStack(TellaTiaModItems.BLOCK_TRASH_CAN.get(), 5));
+		game.tick(1);
+		assertTrue(game.menuSlot(true, 2).m_41619_(), "counted items keep their kind");
+		assertEquals(5, game.menuSlot(true, 0).m_41613_());
+	}
+
+	@Test
+	void anotherHeldCrateKeepsItsOwnCounter() {
+		Game game = Game.start();
+		game.give(0, new ItemStack(TellaTiaModItems.ITEM_CRATE_IRON.get()));
+		game.give(1, new ItemStack(TellaTiaModItems.ITEM_CRATE_GOLD.get()));
+		game.useItem();
+		feed(game, 10);
+		game.select(1);
+		feed(game, 20);
+		assertTrue(game.screen() != null, "another crate keeps the menu open");
+		assertEquals(0, game.inventorySlot(false, 1).m_41784_().m_128459_("mm_storage_crate_counter"));
+		assertEquals(20, game.menuSlot(false, 0).m_41613_());
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 // Part of the Minecraft + Forge stand-in, not of either: one single-player game with the mod
 // loaded. The server and the client each have their own level and player; the client holds copies
-// that the host refreshes after each server step with what the game syncs (block updates and
-// block entity data, the inventory, the experience level, the open menu's slots). Its methods do a
+// that the host refreshes after each server step with what the game syncs (block updates and the
+// block entity data packets, the inventory, the experience level, the open menu's slots; stacks as
+// the network carries them). Its methods do a
 // player's part for the start command, tests and tries.
 package standin;
 
@@ -19,7 +20,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -212,20 +215,31 @@ public class Game {
 			if (clientLevel.m_8055_(pos) != state)
 				clientLevel.m_7731_(pos, state, 3);
 			BlockEntity from = serverLevel.m_7702_(pos), to = clientLevel.m_7702_(pos);
-			if (from != null && to != null)
-				to.m_142466_(from.m_187482_());
+			ClientboundBlockEntityDataPacket packet = from == null ? null : from.m_58483_();
+			if (packet != null && to != null)
+				to.m_142466_(packet.m_131708_());
 		}
 		serverLevel.changed.clear();
 		clientLevel.changed.clear();
 		Inventory from = serverPlayer.m_150109_(), to = clientPlayer.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)
-			to.m_6836_(i, from.m_8020_(i).m_41777_());
+			to.m_6836_(i, overNetwork(from.m_8020_(i)));
 		to.f_35977_ = from.f_35977_;
 		clientPlayer.f_36078_ = serverPlayer.f_36078_;
 		AbstractContainerMenu serverMenu = serverPlayer.f_36096_, clientMenu = clientPlayer.f_36096_;
 		if (serverMenu != null && clientMenu != null && serverMenu.f_38840_ == clientMenu.f_38840_) {
 			for (int i = 0; i < serverMenu.f_38839_.size(); i++)
-				clientMenu.f_38839_.get(i).m_5852_(serverMenu.f_38839_.get(i).m_7993_().m_41777_());
+				clientMenu.f_38839_.get(i).m_5852_(overNetwork(serverMenu.f_38839_.get(i).m_7993_()));
 		}
+	}
+
+	/** A stack as the client receives it: item, count and the item's share tag, no capabilities. */
+	private static ItemStack overNetwork(ItemStack stack) {
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack copy = new ItemStack(stack.m_41720_(), stack.m_41613_());
+		CompoundTag shareTag = stack.m_41720_().getShareTag(stack);
+		copy.m_41720_().readShareTag(copy, shareTag == null ? null : shareTag.m_6426_());
+		return copy;
 	}
 }

@@ -14,7 +14,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 import net.tellatia.item.inventory.ItemInventoryCapability;
@@ -57,6 +59,26 @@ public class StorageItem extends Item {
 			});
 		}
 		return ar;
+	}
+
+	/** The game sends no capabilities to the client, so the slots travel in the shared tag. */
+	@Override
+	public CompoundTag getShareTag(ItemStack stack) {
+		CompoundTag nbt = super.getShareTag(stack);
+		if (size == 0)
+			return nbt;
+		CompoundTag shared = nbt == null ? new CompoundTag() : nbt.m_6426_();
+		stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> shared.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
+		return shared;
+	}
+
+	@Override
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
+		if (nbt != null && nbt.m_128441_("Inventory")) {
+			stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> ((ItemStackHandler) capability).deserializeNBT(nbt.m_128469_("Inventory")));
+			nbt.m_128473_("Inventory");
+		}
+		super.readShareTag(stack, nbt);
 	}
 
 	@Override

@@ -11,9 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.tellatia.world.inventory.GuiMainCrateMenu;
 
 public class ProcMainCrateProcedure {
-	/** While a crate menu is open, fills the held crate: its counter is on the stack's tag. */
+	/**
+	 * While a crate menu is open, fills the held crate: its counter is on the stack's tag. Holding
+	 * another crate keeps the menu open, but that crate's counter is not this menu's.
+	 */
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiMainCrateMenu _menu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiMainCrateMenu _menu && _menu.boundItem == _plr.m_21205_()) {
 			fill(_menu.get(), _plr.m_21205_().m_41784_(), "mm_storage_crate_counter");
 			_menu.m_38946_();
 		}
@@ -21,16 +24,17 @@ public class ProcMainCrateProcedure {
 
 	/**
 	 * The crate and barrel rule over slots 0 (input), 1 (output) and 2 (kind, one item). An empty
-	 * kind takes one item from the input. Input items of the kind go into the counter while counter
-	 * + output + kind stays within "mm_storage_max_size"; an item of another kind stays in the
-	 * input. The output refills from the counter up to a full stack of the kind.
+	 * kind takes one item from the input while nothing else is stored, so stored items keep their
+	 * kind. Input items of the kind go into the counter while counter + output + kind stays within
+	 * "mm_storage_max_size"; an item of another kind stays in the input. The output refills from
+	 * the counter up to a full stack of the kind.
 	 */
 	public static void fill(Map<Integer, Slot> slots, CompoundTag data, String counterKey) {
 		double counter = data.m_128459_(counterKey);
 		ItemStack input = slots.get(0).m_7993_();
 		ItemStack output = slots.get(1).m_7993_();
 		ItemStack kind = slots.get(2).m_7993_();
-		if (kind.m_41619_() && !input.m_41619_()) {
+		if (kind.m_41619_() && !input.m_41619_() && counter == 0 && output.m_41619_()) {
 			kind = input.m_41777_();
 			kind.m_41764_(1);
 			slots.get(2).m_5852_(kind);

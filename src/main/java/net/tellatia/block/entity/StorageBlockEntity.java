@@ -3,6 +3,7 @@ package net.tellatia.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,8 +15,9 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Shared body of the block entities that store items: a fixed number of slots, saved under
- * "Inventory" and handed to menus through the ITEM_HANDLER capability.
+ * Shared body of the mod's block entities that store items or values: a fixed number of slots,
+ * saved under "Inventory" and handed to menus through the ITEM_HANDLER capability. A block update
+ * sends all of its saved data, persistent data included, to the client.
  */
 public class StorageBlockEntity extends BlockEntity {
 	protected final ItemStackHandler inventory;
@@ -40,6 +42,16 @@ public class StorageBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return m_187482_();
 	}
 
 	/** The slots a menu sees; all of them unless a subclass shows a part. */

@@ -30,6 +30,8 @@ public class StorageMenu extends AbstractContainerMenu implements Supplier<Map<I
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	/** The held stack whose slots the menu shows, or the empty stack for a block's menu. */
+	public ItemStack boundItem = ItemStack.f_41583_;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -49,7 +51,8 @@ public class StorageMenu extends AbstractContainerMenu implements Supplier<Map<I
 			if (extraData.readableBytes() == 1) {
 				// opened from an item: the mod's items open from the main hand
 				extraData.readByte();
-				this.entity.m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				this.boundItem = this.entity.m_21205_();
+				this.boundItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			} else {
 				BlockEntity ent = world.m_7702_(pos);
 				if (ent != null)

@@ -61,6 +61,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

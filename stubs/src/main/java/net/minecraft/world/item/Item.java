@@ -40,6 +40,10 @@ public class Item implements ItemLike {
 		return stack.m_41783_();
 	}
 
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
+		stack.m_41751_(nbt);
+	}
+
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}

@@ -66,6 +66,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public Component m_41611_() {
 		return Component.m_237115_(m_41720_().m_5524_());
 	}

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's BlockEntity, with Forge's persistent data (saved as "ForgeData") and
-// capabilities.
+// capabilities. As in the game, a block update sends it to the client only through the packet that
+// m_58483_ makes, which is none unless the block entity says otherwise.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -32,6 +34,14 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public void m_6596_() {
