@@ -116,6 +116,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_().m_5524_();
+		return m_41613_() + " " + m_41611_().getString();
 	}
 }
