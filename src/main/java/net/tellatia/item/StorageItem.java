@@ -1,5 +1,7 @@
 package net.tellatia.item;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,9 +24,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.tellatia.item.inventory.ItemInventoryCapability;
 
 /**
- * Shared body of the mod's items that open a menu: a right-click opens it on the server over the
- * held stack. The extra data is the player's position and one byte for the hand, which tells the
- * menu to bind the held item's slots. An item with slots gets them as a capability of its stack.
+ * Shared body of the mod's items that open a menu: a right-click with the item in the main hand
+ * opens it on the server over that stack. The extra data is the player's position and one byte
+ * for the hand, which tells the menu to bind the held item's slots. An item with slots gets them as a capability of its stack.
  */
 public class StorageItem extends Item {
 	private final IContainerFactory<?> menu;
@@ -39,7 +41,12 @@ public class StorageItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
+		// the menu binds the main hand's stack, the one ProcGuiItemGuiProcedure watches
+		if (hand == InteractionHand.MAIN_HAND && entity instanceof ServerPlayer serverPlayer) {
+			Consumer<FriendlyByteBuf> extraData = buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(0);
+			};
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -49,14 +56,10 @@ public class StorageItem extends Item {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					extraData.accept(packetBuffer);
 					return menu.create(id, inventory, packetBuffer);
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, extraData);
 		}
 		return ar;
 	}

@@ -49,7 +49,7 @@ public class StorageMenu extends AbstractContainerMenu implements Supplier<Map<I
 		}
 		if (pos != null) {
 			if (extraData.readableBytes() == 1) {
-				// opened from an item: the mod's items open from the main hand
+				// opened from an item, which the mod's items do from the main hand only
 				extraData.readByte();
 				this.boundItem = this.entity.m_21205_();
 				this.boundItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
