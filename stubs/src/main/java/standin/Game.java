@@ -91,7 +91,7 @@ public class Game {
 
 	private static InteractionResult use(Level level, Player player, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	/** Right-clicks with the item in the main hand, on the client, then on the server. */

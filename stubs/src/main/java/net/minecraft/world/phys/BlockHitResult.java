@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's BlockHitResult: the block a right-click hit.
+// Stand-in for Minecraft's BlockHitResult: only the type of a right-click's hit; the mod reads
+// nothing of it.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class BlockHitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(BlockPos pos) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }
