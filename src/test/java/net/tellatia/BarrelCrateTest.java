@@ -65,6 +65,7 @@ class BarrelCrateTest {
 
 		game.putInMenu(0, ItemStack.f_41583_);
 		game.blockEntity(false, POS).getPersistentData().m_128347_("mm_storage_max_size", 30);
+		game.serverLevel.m_7260_(POS, null, null, 3);
 		feed(game, 64);
 		assertEquals(44, game.menuSlot(true, 0).m_41613_(), "20 of 64 fit");
 		assertTrue(game.render().contains("30/30 @8,74"));

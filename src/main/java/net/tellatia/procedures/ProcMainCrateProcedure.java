@@ -27,9 +27,9 @@ public class ProcMainCrateProcedure {
 	 * kind takes one item from the input while nothing else is stored, so stored items keep their
 	 * kind. Input items of the kind go into the counter while counter + output + kind stays within
 	 * "mm_storage_max_size"; an item of another kind stays in the input. The output refills from
-	 * the counter up to a full stack of the kind.
+	 * the counter up to a full stack of the kind. Returns whether the counter changed.
 	 */
-	public static void fill(Map<Integer, Slot> slots, CompoundTag data, String counterKey) {
+	public static boolean fill(Map<Integer, Slot> slots, CompoundTag data, String counterKey) {
 		double counter = data.m_128459_(counterKey);
 		ItemStack input = slots.get(0).m_7993_();
 		ItemStack output = slots.get(1).m_7993_();
@@ -56,7 +56,9 @@ public class ProcMainCrateProcedure {
 				counter -= refill;
 			}
 		}
+		boolean changed = counter != data.m_128459_(counterKey);
 		data.m_128347_(counterKey, counter);
+		return changed;
 	}
 
 	private static ItemStack take(Slot slot, ItemStack stack, int amount) {

@@ -25,8 +25,10 @@ public class LargeChestBlockEntity extends StorageBlockEntity {
 	/** The shown page of the large chest at x, y, z, 1 to 6, or -1 when there is no block entity. */
 	public static int page(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (blockEntity == null)
-			return -1;
+		return blockEntity == null ? -1 : shownPage(blockEntity);
+	}
+
+	private static int shownPage(BlockEntity blockEntity) {
 		return Math.max(1, (int) blockEntity.getPersistentData().m_128459_("mm_storage_page"));
 	}
 
@@ -42,7 +44,7 @@ public class LargeChestBlockEntity extends StorageBlockEntity {
 	protected IItemHandlerModifiable handler() {
 		return new IItemHandlerModifiable() {
 			private int offset() {
-				return (Math.max(1, (int) getPersistentData().m_128459_("mm_storage_page")) - 1) * pageSize;
+				return (shownPage(LargeChestBlockEntity.this) - 1) * pageSize;
 			}
 
 			@Override
