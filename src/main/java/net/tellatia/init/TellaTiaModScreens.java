@@ -57,96 +57,97 @@ public class TellaTiaModScreens
     // thread, so the screen table the game reads is written without races.
     event.enqueueWork(() -> {
       // Each call pairs one menu type with a factory that builds its screen from (menu, inventory,
-      // title). The raw MenuType cast drops the generic check, so nothing at compile time ties the
-      // menu class in the lambda's cast to this type. A mismatched pair compiles but throws
+      // title). javac cannot infer the menu and screen classes for this lambda, so the type witness
+      // names them. The raw MenuType cast drops the generic check, so nothing at compile time ties the
+      // witness's menu class to this type. A mismatched pair compiles but throws
       // ClassCastException only when a player opens that menu. The .get() calls need the menus
       // already registered, which is why this runs at client setup rather than in a static
       // initializer.
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestGoldMenu, GuiMainChestGoldScreen>m_96206_((MenuType) 
     	TellaTiaModMenus.GUI_MAIN_CHEST_GOLD.get(), 
 		(menu, inventory, title) -> 
 			new GuiMainChestGoldScreen((GuiMainChestGoldMenu) menu, 
     				inventory, title) );
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestIronMenu, GuiMainChestIronScreen>m_96206_((MenuType) 
     	TellaTiaModMenus.GUI_MAIN_CHEST_IRON.get(), 
     	(menu, inventory, title) -> 
     		new GuiMainChestIronScreen((GuiMainChestIronMenu) menu, 
     				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestWoodMenu, GuiMainChestWoodScreen>m_96206_((MenuType) 
     	TellaTiaModMenus.GUI_MAIN_CHEST_WOOD.get(), 
     	(menu, inventory, title) -> 
     		new GuiMainChestWoodScreen((GuiMainChestWoodMenu) menu, 
     				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestDiamondMenu, GuiMainChestDiamondScreen>m_96206_((MenuType) 
     	TellaTiaModMenus.GUI_MAIN_CHEST_DIAMOND.get(), 
         (menu, inventory, title) -> 
    			new GuiMainChestDiamondScreen((GuiMainChestDiamondMenu) menu, 
    					inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainLargeChestDiamondMenu, GuiMainLargeChestDiamondScreen>m_96206_((MenuType) 
 	   	TellaTiaModMenus.GUI_MAIN_LARGE_CHEST_DIAMOND.get(), 
 	    (menu, inventory, title) -> 
     			new GuiMainLargeChestDiamondScreen((GuiMainLargeChestDiamondMenu) menu, 
    					inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainLargeChestGoldMenu, GuiMainLargeChestGoldScreen>m_96206_((MenuType) 
 	   	TellaTiaModMenus.GUI_MAIN_LARGE_CHEST_GOLD.get(), 
 	    (menu, inventory, title) -> 
     			new GuiMainLargeChestGoldScreen((GuiMainLargeChestGoldMenu) menu, 
    					inventory, title));  
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainLargeChestIronMenu, GuiMainLargeChestIronScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_LARGE_CHEST_IRON.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainLargeChestIronScreen((GuiMainLargeChestIronMenu) menu, 
 	  					inventory, title));
       // The order of these calls does not matter, because each entry is keyed by its own menu
       // type. Registering the same type twice leaves only one factory for it.
-      MenuScreens.m_96206_(
+      MenuScreens.<GuiMainTrashCanMenu, GuiMainTrashCanScreen>m_96206_(
     	(MenuType) TellaTiaModMenus.GUI_MAIN_TRASH_CAN.get(), 
         	(menu, inventory, title) ->
         		new GuiMainTrashCanScreen((GuiMainTrashCanMenu) 
         				menu, inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagDiamondMenu, GuiMainBagDiamondScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_DIAMOND.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainBagDiamondScreen((GuiMainBagDiamondMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagGoldMenu, GuiMainBagGoldScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_GOLD.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainBagGoldScreen((GuiMainBagGoldMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagIronMenu, GuiMainBagIronScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_IRON.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainBagIronScreen((GuiMainBagIronMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainExperienceBookMenu, GuiMainExperienceBookScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_EXPERIENCE_BOOK.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainExperienceBookScreen((GuiMainExperienceBookMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagVoidMenu, GuiMainBagVoidScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_VOID.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainBagVoidScreen((GuiMainBagVoidMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagSimpleMenu, GuiMainBagSimpleScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_SIMPLE.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainBagSimpleScreen((GuiMainBagSimpleMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainExperiencePedestalMenu, GuiMainExperiencePedestalScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_EXPERIENCE_PEDESTAL.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainExperiencePedestalScreen((GuiMainExperiencePedestalMenu) menu, 
 	  				inventory, title));
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainBarrelMenu, GuiMainBarrelScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_BARREL.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainBarrelScreen((GuiMainBarrelMenu) menu, 
 	  				inventory, title));
       // A new menu in TellaTiaModMenus needs a matching pair here. Without one, the client has no
       // screen to show when that menu opens.
-      MenuScreens.m_96206_((MenuType) 
+      MenuScreens.<GuiMainCrateMenu, GuiMainCrateScreen>m_96206_((MenuType) 
 	  	  TellaTiaModMenus.GUI_MAIN_CRATE.get(), 
 	  	  (menu, inventory, title) ->
 	  			new GuiMainCrateScreen((GuiMainCrateMenu) menu, 
