@@ -61,6 +61,26 @@ public class LargeChestBlockEntity extends StorageBlockEntity {
 			public void setStackInSlot(int slot, ItemStack stack) {
 				inventory.setStackInSlot(offset() + slot, stack);
 			}
+
+			@Override
+			public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+				return inventory.insertItem(offset() + slot, stack, simulate);
+			}
+
+			@Override
+			public ItemStack extractItem(int slot, int amount, boolean simulate) {
+				return inventory.extractItem(offset() + slot, amount, simulate);
+			}
+
+			@Override
+			public int getSlotLimit(int slot) {
+				return inventory.getSlotLimit(offset() + slot);
+			}
+
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return inventory.isItemValid(offset() + slot, stack);
+			}
 		};
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +33,59 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		return insert(this, slot, stack, simulate);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		return extract(this, slot, amount, simulate);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	/** Stand-in's own helper, shared with InvWrapper: puts what fits of stack into the slot and returns the rest. */
+	public static ItemStack insert(IItemHandlerModifiable handler, int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = handler.getStackInSlot(slot);
+		if (stack.m_41619_() || !handler.isItemValid(slot, stack)
+				|| !existing.m_41619_() && (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.m_41783_(), stack.m_41783_())))
+			return stack;
+		int moved = Math.min(stack.m_41613_(), Math.min(handler.getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			handler.setStackInSlot(slot, withCount(stack, existing.m_41613_() + moved));
+		return withCount(stack, stack.m_41613_() - moved);
+	}
+
+	/** Stand-in's own helper, shared with InvWrapper: takes up to amount items out of the slot and returns them. */
+	public static ItemStack extract(IItemHandlerModifiable handler, int slot, int amount, boolean simulate) {
+		ItemStack existing = handler.getStackInSlot(slot);
+		int moved = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
+		if (moved <= 0)
+			return ItemStack.f_41583_;
+		if (!simulate)
+			handler.setStackInSlot(slot, withCount(existing, existing.m_41613_() - moved));
+		return withCount(existing, moved);
+	}
+
+	private static ItemStack withCount(ItemStack stack, int count) {
+		if (count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(count);
+		return copy;
 	}
 
 	@Override
