@@ -1,6 +1,7 @@
 // Part of the Minecraft + Forge stand-in, not of either: loads the mod as Forge does. It finds the
-// @Mod class and the @Mod.EventBusSubscriber classes beside the mod's mods.toml, constructs the
-// mod, fires the registry events in order, then the creative tab event, common and client setup.
+// @Mod class and the @Mod.EventBusSubscriber classes beside the mod's mods.toml, reads its lang
+// file when its pack.mcmeta is there, constructs the mod, fires the registry events in order, then
+// the creative tab event, common and client setup.
 package standin;
 
 import java.io.IOException;
@@ -51,7 +52,9 @@ public class Loader {
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
 			String id = modClass.getAnnotation(Mod.class).value();
-			Language.load(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"));
+			// as the host, the mod's assets load only from a resource pack that has its pack.mcmeta
+			if (loader.getResource("pack.mcmeta") != null)
+				Language.load(loader.getResourceAsStream("assets/" + id + "/lang/en_us.json"));
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
 					ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS))
