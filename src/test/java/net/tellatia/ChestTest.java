@@ -88,6 +88,7 @@ class ChestTest {
 	@Test
 	void putFillsOnlyEmptyChestSlotsAndPullOnlyEmptyInventorySlots() {
 		Game game = open(TellaTiaModBlocks.BLOCK_CHEST_GOLD);
+		assertTrue(game.render().contains("Gold Chest @8,6"));
 		game.putInMenu(0, new ItemStack(item("iron"), 3));
 		game.give(9, new ItemStack(item("wood"), 4));
 		game.give(12, new ItemStack(item("trash"), 2));

@@ -79,7 +79,7 @@ public class GuiMainChestGoldScreen extends AbstractContainerScreen<GuiMainChest
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mm_storage.gui_main_chest_gold.label_gold_chest"), 8, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mm_storage.gui_main_chest_gold.label_diamond_chest"), 8, 6, -12829636);
 		// x 44 is the diamond screen's 80 minus 36, which matches the shift of the buttons.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.mm_storage.gui_main_chest_gold.label_inventory"), 44, 128, -12829636);
 	}
