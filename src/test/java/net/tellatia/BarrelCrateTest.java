@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.tellatia.init.TellaTiaModBlocks;
@@ -44,6 +45,10 @@ class BarrelCrateTest {
 		assertEquals(135, game.blockEntity(true, POS).getPersistentData().m_128459_("mm_storage_barrel_counter"));
 
 		game = Game.start();
+		game.give(0, new ItemStack(wood()));
+		TellaTiaModItems.ITEM_CRATE_IRON.get().m_7203_(game.serverLevel, game.serverPlayer, InteractionHand.OFF_HAND);
+		assertEquals(null, game.inventorySlot(false, 0).m_41783_(), "a crate in the off hand tags nothing");
+		assertTrue(game.serverLevel.sounds.isEmpty());
 		game.give(0, new ItemStack(TellaTiaModItems.ITEM_CRATE_IRON.get()));
 		game.useItem();
 		assertEquals(java.util.List.of("tellatia.crate.open"), game.serverLevel.sounds);
