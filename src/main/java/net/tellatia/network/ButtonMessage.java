@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 import net.tellatia.TellaTiaMod;
 import net.tellatia.procedures.ProcButtonLargeChestImageProcedure;
+import net.tellatia.procedures.ProcButtonLargeChestPageProcedure;
 import net.tellatia.procedures.ProcButtonPullProcedure;
 import net.tellatia.procedures.ProcButtonPutProcedure;
 import net.tellatia.procedures.ProcButtonSortingProcedure;
@@ -58,6 +59,14 @@ public abstract class ButtonMessage {
 	protected static void press(Player entity, int buttonID, int x, int y, int z, Action... actions) {
 		if (buttonID >= 0 && buttonID < actions.length)
 			actions[buttonID].run(entity.f_19853_, x, y, z, entity);
+	}
+
+	/** A large chest's buttons: 0 to 5 show pages 1 to 6, then the picture steps and the storage buttons. */
+	protected static void pressLargeChest(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID >= 0 && buttonID <= 5)
+			ProcButtonLargeChestPageProcedure.execute(entity.f_19853_, x, y, z, buttonID + 1);
+		else
+			press(entity, buttonID - 6, x, y, z, IMAGE_PLUS, IMAGE_MINUS, PUT, PULL, SORTING);
 	}
 
 	/** Registers a message class on the mod's channel; each message calls it at common setup. */

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.procedures.ProcButtonLargeChestPageProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuiMainLargeChestDiamondButtonMessage extends ButtonMessage {
@@ -23,11 +22,7 @@ public class GuiMainLargeChestDiamondButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// 0 to 5 show pages 1 to 6, then the picture steps and the storage buttons
-		if (buttonID >= 0 && buttonID <= 5)
-			ProcButtonLargeChestPageProcedure.execute(entity.f_19853_, x, y, z, buttonID + 1);
-		else
-			press(entity, buttonID - 6, x, y, z, IMAGE_PLUS, IMAGE_MINUS, PUT, PULL, SORTING);
+		pressLargeChest(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
