@@ -112,5 +112,17 @@ class BarrelCrateTest {
 		assertTrue(game.menuSlot(false, 2).m_41619_());
 		assertEquals(wood(), game.menuSlot(true, 1).m_41720_());
 		assertEquals(1, game.menuSlot(true, 1).m_41613_());
+
+		game.putInMenu(1, ItemStack.f_41583_);
+		game.putInMenu(2, new ItemStack(wood(), 5));
+		game.press("imagebutton_button_barrel_out");
+		assertEquals(5, game.menuSlot(true, 1).m_41613_(), "a kind of five moves whole");
+		game = Game.start();
+		game.give(0, new ItemStack(TellaTiaModItems.ITEM_CRATE_IRON.get()));
+		game.useItem();
+		game.putInMenu(2, new ItemStack(wood(), 5));
+		game.press("imagebutton_button_barrel_out");
+		assertEquals(5, game.menuSlot(true, 1).m_41613_());
+		assertTrue(game.menuSlot(true, 2).m_41619_());
 	}
 }

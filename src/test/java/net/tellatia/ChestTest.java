@@ -127,14 +127,16 @@ class ChestTest {
 		ItemStack otherMark = new ItemStack(item("wood"), 3);
 		otherMark.m_41784_().m_128347_("mark", 1);
 		game.putInMenu(53, otherMark);
+		game.putInMenu(7, new ItemStack(item("wood"), 5));
 		game.press("imagebutton_button_sorting");
-		String[] names = { "Iron Chest", "Trash Can", "Trash Can", "Wood Chest", "Wood Chest" };
-		int[] counts = { 1, 64, 16, 10, 3 };
-		for (int slot = 0; slot < 5; slot++) {
+		String[] names = { "Iron Chest", "Trash Can", "Trash Can", "Wood Chest", "Wood Chest", "Wood Chest" };
+		int[] counts = { 1, 64, 16, 10, 5, 3 };
+		for (int slot = 0; slot < 6; slot++) {
 			assertEquals(names[slot], game.menuSlot(true, slot).m_41611_().getString());
 			assertEquals(counts[slot], game.menuSlot(true, slot).m_41613_());
 		}
-		assertTrue(game.menuSlot(false, 5).m_41619_());
+		assertEquals(null, game.menuSlot(true, 4).m_41783_(), "a plain stack does not merge with a marked one");
+		assertTrue(game.menuSlot(false, 6).m_41619_());
 		assertTrue(game.menuSlot(false, 53).m_41619_());
 	}
 

@@ -28,7 +28,7 @@ public class ProcButtonCrateProcedure {
 					}
 				}.getItemStack(1, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_))
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
-			// move a single item from slot 2 into the empty slot 1, then clear slot 2
+			// move the stack of slot 2 into the empty slot 1, then clear slot 2
 			ItemStack _setstack = new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -38,8 +38,6 @@ public class ProcButtonCrateProcedure {
 				}
 			}.getItemStack(2, (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_));
 			int _sltid = (int) 1;
-			// The count becomes 1, whatever count slot 2 held.
-			_setstack.m_41764_((int) 1);
 			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable leaves both slots

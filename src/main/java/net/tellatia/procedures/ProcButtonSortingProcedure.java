@@ -86,11 +86,10 @@ public class ProcButtonSortingProcedure {
 							it1 = (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map
 									? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (y_slot))).m_7993_()
 									: ItemStack.f_41583_);
-							// Stacks of the same item with both getShareTag results present merge
-							// only if those are equal. When either result is null, the pair merges
-							// on item alone.
+							// Stacks of the same item merge only if their getShareTag results are
+							// equal. When both results are null, the pair merges on item alone.
 							if (it0.m_41720_() == it1.m_41720_()) {
-								if (it0.m_41720_().getShareTag(it0) != null && it1.m_41720_().getShareTag(it1) != null) {
+								if (it0.m_41720_().getShareTag(it0) != null || it1.m_41720_().getShareTag(it1) != null) {
 									if ((it0.m_41720_().getShareTag(it0) == null && it1.m_41720_().getShareTag(it1) == null)) {
 										removeB = false;
 									} else if (Objects.equals(it0.m_41720_().getShareTag(it0), it1.m_41720_().getShareTag(it1))) {
