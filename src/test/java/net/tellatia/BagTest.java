@@ -16,7 +16,7 @@ import net.tellatia.init.TellaTiaModItems;
 import net.tellatia.world.inventory.GuiMainBagVoidMenu;
 import standin.Game;
 
-/** Job 4: bags and the void bag, opened from the held item. */
+/** Bags and the void bag, opened from the held item. */
 class BagTest {
 	static Game hold(Supplier<Item> bag) {
 		Game game = Game.start();

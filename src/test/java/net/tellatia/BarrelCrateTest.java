@@ -13,7 +13,7 @@ import net.tellatia.init.TellaTiaModBlocks;
 import net.tellatia.init.TellaTiaModItems;
 import standin.Game;
 
-/** Job 6: barrels and crates store one kind of item in bulk. */
+/** Barrels and crates store one kind of item in bulk. */
 class BarrelCrateTest {
 	static final BlockPos POS = new BlockPos(3, 64, 3);
 

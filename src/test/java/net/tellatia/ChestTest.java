@@ -22,7 +22,7 @@ import net.tellatia.init.TellaTiaModBlocks;
 import net.tellatia.init.TellaTiaModItems;
 import standin.Game;
 
-/** Jobs 2 and 3: chests and the trash can, through the mod as the stand-in host loads it. */
+/** Chests and the trash can, through the mod as the stand-in host loads it. */
 class ChestTest {
 	static final BlockPos POS = new BlockPos(1, 64, 1);
 

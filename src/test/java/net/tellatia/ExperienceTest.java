@@ -14,7 +14,7 @@ import net.tellatia.init.TellaTiaModItems;
 import net.tellatia.world.inventory.GuiMainExperienceBookMenu;
 import standin.Game;
 
-/** Job 5: the experience pedestal and book store levels as points and give them back. */
+/** The experience pedestal and book store levels as points and give them back. */
 class ExperienceTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 

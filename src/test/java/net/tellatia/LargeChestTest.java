@@ -18,7 +18,7 @@ import net.tellatia.procedures.ProcPictureLargeChestPage1Procedure;
 import net.tellatia.procedures.ProcPictureLargeChestPage2Procedure;
 import standin.Game;
 
-/** Job 7: large chests with six pages and a picture on each page's tab. */
+/** Large chests with six pages and a picture on each page's tab. */
 class LargeChestTest {
 	static final BlockPos POS = new BlockPos(4, 64, 4);
 

@@ -15,7 +15,7 @@ import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Job 1: the stand-in's loader loads the mod and the mod registers everything. */
+/** The stand-in's loader loads the mod and the mod registers everything. */
 class LoadTest {
 	@Test
 	void loaderRegistersEverything() {
