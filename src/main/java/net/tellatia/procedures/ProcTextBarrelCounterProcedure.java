@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class ProcTextBarrelCounterProcedure {
 	/**
-	 * The barrel twin of ProcTestCrateCounterProcedure: "stored/max" for the barrel at x, y, z, where
+	 * The barrel twin of ProcTextCrateCounterProcedure: "stored/max" for the barrel at x, y, z, where
 	 * stored is its counter plus the counts in handler slots 1 and 2.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {

@@ -17,7 +17,7 @@ import net.tellatia.network.GuiMainCrateButtonMessage;
 import net.tellatia.procedures.ProcPictureCrateDiamondProcedure;
 import net.tellatia.procedures.ProcPictureCrateGoldProcedure;
 import net.tellatia.procedures.ProcPictureCrateIronProcedure;
-import net.tellatia.procedures.ProcTestCrateCounterProcedure;
+import net.tellatia.procedures.ProcTextCrateCounterProcedure;
 import net.tellatia.world.inventory.GuiMainCrateMenu;
 
 /**
@@ -78,7 +78,7 @@ public class GuiMainCrateScreen extends AbstractContainerScreen<GuiMainCrateMenu
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The counter text is computed again on every call, so it follows changes while the screen
 		// is open.
-		this.f_96547_.m_92883_(poseStack, ProcTestCrateCounterProcedure.execute(entity), 8, 74, -12829636);
+		this.f_96547_.m_92883_(poseStack, ProcTextCrateCounterProcedure.execute(entity), 8, 74, -12829636);
 		// All three titles are drawn at 8,6. If more than one procedure returns true, gold is
 		// drawn over iron and diamond over both.
 		if (ProcPictureCrateIronProcedure.execute(entity)) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-public class ProcTestCrateCounterProcedure {
+public class ProcTextCrateCounterProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
