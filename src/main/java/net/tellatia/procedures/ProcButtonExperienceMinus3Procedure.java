@@ -63,7 +63,7 @@ public class ProcButtonExperienceMinus3Procedure {
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_6749_((int) (-1));
+						_player.m_6749_(-1);
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiMainExperienceBookMenu
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == TellaTiaModItems.ITEM_EXPERIENCE_BOOK.get()) {
@@ -72,7 +72,7 @@ public class ProcButtonExperienceMinus3Procedure {
 							(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mm_storage_experience")
 									+ need);
 					if (entity instanceof Player _player)
-						_player.m_6749_((int) (-1));
+						_player.m_6749_(-1);
 				}
 			}
 		}

@@ -55,7 +55,7 @@ public class ProcButtonExperiencePlus1Procedure {
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_6749_((int) (1));
+						_player.m_6749_(1);
 				}
 			} else if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiMainExperienceBookMenu
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TellaTiaModItems.ITEM_EXPERIENCE_BOOK.get()) {
@@ -63,7 +63,7 @@ public class ProcButtonExperiencePlus1Procedure {
 				if (_book.m_41784_().m_128459_("mm_storage_experience") >= need) {
 					_book.m_41784_().m_128347_("mm_storage_experience", _book.m_41784_().m_128459_("mm_storage_experience") - need);
 					if (entity instanceof Player _player)
-						_player.m_6749_((int) (1));
+						_player.m_6749_(1);
 				}
 			}
 		}

@@ -62,7 +62,7 @@ public class ProcButtonPullProcedure {
 				// This restarts at 9 for every container slot, so each source scans player handler
 				// slots 9 to 35.
 				insideCounter = 9;
-				for (int index1 = 0; index1 < (int) (27); index1++) {
+				for (int index1 = 0; index1 < 27; index1++) {
 					// Map.get boxes the int to an Integer, so the menu's slot map must be keyed by
 					// Integer slot index.
 					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -81,7 +81,7 @@ public class ProcButtonPullProcedure {
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) outsideCounter)).m_7993_() : ItemStack.f_41583_;
 						// The whole stack moves, since its count is copied from the same container
 						// slot. The count is 0 when the menu is not a Supplier of a Map.
-						_setstack.m_41764_((int) new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -99,7 +99,7 @@ public class ProcButtonPullProcedure {
 						// test, so a stack lands only in the first empty player slot.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack1 = new ItemStack(Blocks.f_50016_);
-							_setstack1.m_41764_((int) (1));
+							_setstack1.m_41764_(1);
 							((Slot) _slots.get((int) outsideCounter)).m_5852_(_setstack1);
 							_player.f_36096_.m_38946_();
 						}

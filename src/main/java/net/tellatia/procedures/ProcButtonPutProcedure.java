@@ -66,13 +66,13 @@ public class ProcButtonPutProcedure {
 			outsideCounter = 9;
 			// Runs 27 times while outsideCounter steps 9, 10, ... 35, the capability slot being
 			// emptied.
-			for (int index0 = 0; index0 < (int) (27); index0++) {
+			for (int index0 = 0; index0 < 27; index0++) {
 				// Every player slot scans the container from index 0 again, so stacks fill the
 				// lowest free indices in player-slot order.
 				insideCounter = 0;
 				for (int index1 = 0; index1 < (int) (inventorySize); index1++) {
-					if (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map ? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_)
-							.get()).get((int) insideCounter)).m_7993_() : ItemStack.f_41583_)
+					if (((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) insideCounter)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50016_.m_5456_())) {
 						// A container slot is filled only when it holds the empty item and the
 						// player slot does not. After the player slot is cleared below, this test
@@ -117,15 +117,15 @@ public class ProcButtonPutProcedure {
 								final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 								_setstack.m_41764_(1);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+									if (capability instanceof IItemHandlerModifiable _modHandler)
+										_modHandler.setStackInSlot(_slotid, _setstack);
 								});
 							}
 						}
 					}
-					insideCounter = (double) ((insideCounter) + 1.0D);
+					insideCounter = insideCounter + 1;
 				}
-				outsideCounter = (double) ((outsideCounter) + 1.0D);
+				outsideCounter = outsideCounter + 1;
 			}
 		}
 	}

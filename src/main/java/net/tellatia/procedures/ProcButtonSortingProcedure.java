@@ -74,17 +74,17 @@ public class ProcButtonSortingProcedure {
 			for (int index0 = 0; index0 < (int) (if_check - 1); index0++) {
 				// For each x_slot, y_slot restarts at the last index and counts down to x_slot +
 				// 1. With if_check 27 and x_slot 0 it visits 26 down to 1, which is 26 steps.
-				y_slot = (double) (if_check - 1);
-				for (int index1 = 0, steps = (int) ((double) (y_slot - x_slot)); index1 < steps; index1++) {
+				y_slot = if_check - 1;
+				for (int index1 = 0, steps = (int) (y_slot - x_slot); index1 < steps; index1++) {
 					{
 						String _setval = "itemEquals";
 						switch (_setval) {
 						case "itemEquals":
-							it0 = (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map
-									? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (x_slot))).m_7993_()
+							it0 = (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((int) (x_slot))).m_7993_()
 									: ItemStack.f_41583_);
-							it1 = (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map
-									? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (y_slot))).m_7993_()
+							it1 = (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((int) (y_slot))).m_7993_()
 									: ItemStack.f_41583_);
 							// Stacks of the same item merge only if their getShareTag results are
 							// equal. When both results are null, the pair merges on item alone.
@@ -119,8 +119,8 @@ public class ProcButtonSortingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (x_slot))) < (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (x_slot))).m_7993_()
+						}.getAmount((int) (x_slot))) < (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (x_slot))).m_7993_()
 								: ItemStack.f_41583_).m_41741_()
 								&& (new Object() {
 									public int getAmount(int sltid) {
@@ -132,10 +132,10 @@ public class ProcButtonSortingProcedure {
 									}
 								}.getAmount((int) (y_slot))) > 0) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack setstack = (entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map
-										? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (x_slot))).m_7993_()
+								ItemStack setstack = (entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get((int) (x_slot))).m_7993_()
 										: ItemStack.f_41583_);
-								setstack.m_41764_((int) ((new Object() {
+								setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -143,15 +143,15 @@ public class ProcButtonSortingProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (x_slot))) + 1));
+								}.getAmount((int) (x_slot))) + 1);
 								((Slot) _slots.get((int) (x_slot))).m_5852_(setstack);
 								_plr.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack setstack = (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier && ((Supplier) ((Player) entity).f_36096_).get() instanceof Map
-										? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((int) (y_slot))).m_7993_()
+								ItemStack setstack = (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+										? ((Slot) _slt.get((int) (y_slot))).m_7993_()
 										: ItemStack.f_41583_);
-								setstack.m_41764_((int) ((new Object() {
+								setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -159,23 +159,23 @@ public class ProcButtonSortingProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (y_slot))) - 1));
+								}.getAmount((int) (y_slot))) - 1);
 								((Slot) _slots.get((int) (y_slot))).m_5852_(setstack);
 								_plr.f_36096_.m_38946_();
 							}
 						}
 					}
-					y_slot = (double) ((y_slot) - 1);
+					y_slot = y_slot - 1;
 				}
-				x_slot = (double) ((x_slot) + 1);
+				x_slot = x_slot + 1;
 			}
 			// Collect and clear all stacks, then put them back ordered by name
 			List<ItemStack> listitems = new ArrayList<>();
 			// This pass needs a ServerPlayer. For any other entity, slots are neither read nor
 			// cleared, and only the merge pass has effect.
 			for (int index2 = 0; index2 < (int) (if_check); index2++) {
-				i_stack = (entity instanceof ServerPlayer _plrServer && _plrServer.f_36096_ instanceof Supplier && ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get((int) (index2))).m_7993_()
+				i_stack = (entity instanceof ServerPlayer _plrServer && _plrServer.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(index2)).m_7993_()
 						: ItemStack.f_41583_);
 				// Each stack goes into the list before its slot is overwritten with f_41583_.
 				// Slots holding the empty item are cleared but not collected.
@@ -184,7 +184,7 @@ public class ProcButtonSortingProcedure {
 				}
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack setstack = ItemStack.f_41583_;
-					((Slot) _slots.get((int) index2)).m_5852_(setstack);
+					((Slot) _slots.get(index2)).m_5852_(setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -195,10 +195,10 @@ public class ProcButtonSortingProcedure {
 			});
 			// Refills indices 0 to size - 1, so all stacks end packed at the front and the
 			// remaining slots stay empty.
-			for (int index3 = 0; index3 < (int) listitems.size(); index3++) {
+			for (int index3 = 0; index3 < listitems.size(); index3++) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack setstack = (ItemStack) listitems.get((int) index3);
-					((Slot) _slots.get((int) index3)).m_5852_(setstack);
+					ItemStack setstack = listitems.get(index3);
+					((Slot) _slots.get(index3)).m_5852_(setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}

@@ -20,12 +20,12 @@ public class ProcMainBagVoidProcedure {
 		if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainBagVoidMenu)
 				&& !(((entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mm_storage_delete")))) {
 			// 27 is the same slot count the button procedures use for this menu.
-			for (int index0 = 0; index0 < (int) (27); index0++) {
+			for (int index0 = 0; index0 < 27; index0++) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) slotIndex)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
-				slotIndex = (double) ((slotIndex) + 1.0D);
+				slotIndex = slotIndex + 1;
 			}
 		}
 	}

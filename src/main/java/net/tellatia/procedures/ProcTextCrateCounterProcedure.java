@@ -28,7 +28,7 @@ public class ProcTextCrateCounterProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((1), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41613_())
+						}.getItemStack(1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41613_())
 						+ (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -37,7 +37,7 @@ public class ProcTextCrateCounterProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((2), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41613_())
+						}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41613_())
 				+ "/" + new DecimalFormat("##").format((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mm_storage_max_size"));
 	}
 }
