@@ -37,31 +37,31 @@ public class ProcButtonPutProcedure {
 		double inventorySize = 0;
 		double insideCounter = 0;
 		double outsideCounter = 0;
-		boolean stop = false;
+		boolean checkGui = false;
 		if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainChestDiamondMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagDiamondMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainLargeChestDiamondMenu))) {
 			inventorySize = 102;
-			stop = true;
+			checkGui = true;
 		} else if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainChestGoldMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagGoldMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainLargeChestGoldMenu))) {
 			inventorySize = 78;
-			stop = true;
+			checkGui = true;
 		} else if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainChestIronMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagIronMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainLargeChestIronMenu))) {
 			inventorySize = 54;
-			stop = true;
+			checkGui = true;
 		} else if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainBagSimpleMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagVoidMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainTrashCanMenu))) {
 			inventorySize = 27;
-			stop = true;
+			checkGui = true;
 		}
-		// stop is set only when a listed menu matched, so with any other menu open neither
+		// checkGui is set only when a listed menu matched, so with any other menu open neither
 		// inventory is touched.
-		if (stop == true) {
+		if (checkGui) {
 			// Walk the player's main inventory (slots 9 to 35) and move each stack into an empty container slot
 			outsideCounter = 9;
 			// Runs 27 times while outsideCounter steps 9, 10, ... 35, the capability slot being

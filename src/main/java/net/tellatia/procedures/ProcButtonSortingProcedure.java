@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +13,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.tellatia.world.inventory.GuiMainBagDiamondMenu;
 import net.tellatia.world.inventory.GuiMainBagGoldMenu;
 import net.tellatia.world.inventory.GuiMainBagIronMenu;
@@ -37,74 +35,65 @@ public class ProcButtonSortingProcedure {
 		if (entity == null)
 			return;
 		ItemStack i_stack = ItemStack.f_41583_;
-		double if_check = 0;
+		double inventorySize = 0;
 		double x_slot = 0;
 		double y_slot = 0;
-		BlockState blockExecute = Blocks.f_50016_.m_49966_();
 		ItemStack it0 = ItemStack.f_41583_;
 		ItemStack it1 = ItemStack.f_41583_;
-		boolean stop = false;
+		boolean checkGui = false;
 		boolean removeB = false;
-		blockExecute = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
 		if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainChestDiamondMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagDiamondMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainLargeChestDiamondMenu))) {
-			// if_check is the slot count scanned for the open menu, with the same groups and sizes
+			// inventorySize is the slot count scanned for the open menu, with the same groups and sizes
 			// as the put button: 102, 78, 54 or 27.
-			if_check = 102;
-			stop = true;
+			inventorySize = 102;
+			checkGui = true;
 		} else if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainChestGoldMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagGoldMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainLargeChestGoldMenu))) {
-			if_check = 78;
-			stop = true;
+			inventorySize = 78;
+			checkGui = true;
 		} else if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainChestIronMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagIronMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainLargeChestIronMenu))) {
-			if_check = 54;
-			stop = true;
+			inventorySize = 54;
+			checkGui = true;
 		} else if ((((entity instanceof Player _playerHasItem) && _playerHasItem.f_36096_ instanceof GuiMainBagSimpleMenu)
 				|| ((entity instanceof Player _playerHasItem1) && _playerHasItem1.f_36096_ instanceof GuiMainBagVoidMenu)
 				|| ((entity instanceof Player _playerHasItem2) && _playerHasItem2.f_36096_ instanceof GuiMainTrashCanMenu))) {
-			if_check = 27;
-			stop = true;
+			inventorySize = 27;
+			checkGui = true;
 		}
-		if (stop == true) {
+		if (checkGui) {
 			// Merge matching stacks from later slots into earlier ones
-			for (int index0 = 0; index0 < (int) (if_check - 1); index0++) {
+			for (int index0 = 0; index0 < (int) (inventorySize - 1); index0++) {
 				// For each x_slot, y_slot restarts at the last index and counts down to x_slot +
-				// 1. With if_check 27 and x_slot 0 it visits 26 down to 1, which is 26 steps.
-				y_slot = if_check - 1;
+				// 1. With inventorySize 27 and x_slot 0 it visits 26 down to 1, which is 26 steps.
+				y_slot = inventorySize - 1;
 				for (int index1 = 0, steps = (int) (y_slot - x_slot); index1 < steps; index1++) {
-					{
-						String _setval = "itemEquals";
-						switch (_setval) {
-						case "itemEquals":
-							it0 = (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (x_slot))).m_7993_()
-									: ItemStack.f_41583_);
-							it1 = (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (y_slot))).m_7993_()
-									: ItemStack.f_41583_);
-							// Stacks of the same item merge only if their getShareTag results are
-							// equal. When both results are null, the pair merges on item alone.
-							if (it0.m_41720_() == it1.m_41720_()) {
-								if (it0.m_41720_().getShareTag(it0) != null || it1.m_41720_().getShareTag(it1) != null) {
-									if ((it0.m_41720_().getShareTag(it0) == null && it1.m_41720_().getShareTag(it1) == null)) {
-										removeB = false;
-									} else if (Objects.equals(it0.m_41720_().getShareTag(it0), it1.m_41720_().getShareTag(it1))) {
-										removeB = true;
-									} else {
-										removeB = false;
-									}
-								} else {
-									removeB = true;
-								}
+					it0 = (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (x_slot))).m_7993_()
+							: ItemStack.f_41583_);
+					it1 = (entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get((int) (y_slot))).m_7993_()
+							: ItemStack.f_41583_);
+					// Stacks of the same item merge only if their getShareTag results are
+					// equal. When both results are null, the pair merges on item alone.
+					if (it0.m_41720_() == it1.m_41720_()) {
+						if (it0.m_41720_().getShareTag(it0) != null || it1.m_41720_().getShareTag(it1) != null) {
+							if ((it0.m_41720_().getShareTag(it0) == null && it1.m_41720_().getShareTag(it1) == null)) {
+								removeB = false;
+							} else if (Objects.equals(it0.m_41720_().getShareTag(it0), it1.m_41720_().getShareTag(it1))) {
+								removeB = true;
 							} else {
 								removeB = false;
 							}
-							break;
+						} else {
+							removeB = true;
 						}
+					} else {
+						removeB = false;
 					}
 					if (removeB == true) {
 						// Moves one item per pass while the x_slot count is below its m_41741_
@@ -173,7 +162,7 @@ public class ProcButtonSortingProcedure {
 			List<ItemStack> listitems = new ArrayList<>();
 			// This pass needs a ServerPlayer. For any other entity, slots are neither read nor
 			// cleared, and only the merge pass has effect.
-			for (int index2 = 0; index2 < (int) (if_check); index2++) {
+			for (int index2 = 0; index2 < (int) (inventorySize); index2++) {
 				i_stack = (entity instanceof ServerPlayer _plrServer && _plrServer.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(index2)).m_7993_()
 						: ItemStack.f_41583_);
