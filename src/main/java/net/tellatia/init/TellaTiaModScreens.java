@@ -1,7 +1,6 @@
 package net.tellatia.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -58,99 +57,97 @@ public class TellaTiaModScreens
     event.enqueueWork(() -> {
       // Each call pairs one menu type with a factory that builds its screen from (menu, inventory,
       // title). javac cannot infer the menu and screen classes for this lambda, so the type witness
-      // names them. The raw MenuType cast drops the generic check, so nothing at compile time ties the
-      // witness's menu class to this type. A mismatched pair compiles but throws
-      // ClassCastException only when a player opens that menu. The .get() calls need the menus
-      // already registered, which is why this runs at client setup rather than in a static
-      // initializer.
-      MenuScreens.<GuiMainChestGoldMenu, GuiMainChestGoldScreen>m_96206_((MenuType) 
+      // names them, and the compiler checks the witness's menu class against the menu type. The
+      // .get() calls need the menus already registered, which is why this runs at client setup
+      // rather than in a static initializer.
+      MenuScreens.<GuiMainChestGoldMenu, GuiMainChestGoldScreen>m_96206_(
     	TellaTiaModMenus.GUI_MAIN_CHEST_GOLD.get(), 
 		(menu, inventory, title) -> 
-			new GuiMainChestGoldScreen((GuiMainChestGoldMenu) menu, 
+			new GuiMainChestGoldScreen(menu, 
     				inventory, title) );
-      MenuScreens.<GuiMainChestIronMenu, GuiMainChestIronScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestIronMenu, GuiMainChestIronScreen>m_96206_(
     	TellaTiaModMenus.GUI_MAIN_CHEST_IRON.get(), 
     	(menu, inventory, title) -> 
-    		new GuiMainChestIronScreen((GuiMainChestIronMenu) menu, 
+    		new GuiMainChestIronScreen(menu, 
     				inventory, title));
-      MenuScreens.<GuiMainChestWoodMenu, GuiMainChestWoodScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestWoodMenu, GuiMainChestWoodScreen>m_96206_(
     	TellaTiaModMenus.GUI_MAIN_CHEST_WOOD.get(), 
     	(menu, inventory, title) -> 
-    		new GuiMainChestWoodScreen((GuiMainChestWoodMenu) menu, 
+    		new GuiMainChestWoodScreen(menu, 
     				inventory, title));
-      MenuScreens.<GuiMainChestDiamondMenu, GuiMainChestDiamondScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainChestDiamondMenu, GuiMainChestDiamondScreen>m_96206_(
     	TellaTiaModMenus.GUI_MAIN_CHEST_DIAMOND.get(), 
         (menu, inventory, title) -> 
-   			new GuiMainChestDiamondScreen((GuiMainChestDiamondMenu) menu, 
+   			new GuiMainChestDiamondScreen(menu, 
    					inventory, title));
-      MenuScreens.<GuiMainLargeChestDiamondMenu, GuiMainLargeChestDiamondScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainLargeChestDiamondMenu, GuiMainLargeChestDiamondScreen>m_96206_(
 	   	TellaTiaModMenus.GUI_MAIN_LARGE_CHEST_DIAMOND.get(), 
 	    (menu, inventory, title) -> 
-    			new GuiMainLargeChestDiamondScreen((GuiMainLargeChestDiamondMenu) menu, 
+    			new GuiMainLargeChestDiamondScreen(menu, 
    					inventory, title));
-      MenuScreens.<GuiMainLargeChestGoldMenu, GuiMainLargeChestGoldScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainLargeChestGoldMenu, GuiMainLargeChestGoldScreen>m_96206_(
 	   	TellaTiaModMenus.GUI_MAIN_LARGE_CHEST_GOLD.get(), 
 	    (menu, inventory, title) -> 
-    			new GuiMainLargeChestGoldScreen((GuiMainLargeChestGoldMenu) menu, 
+    			new GuiMainLargeChestGoldScreen(menu, 
    					inventory, title));  
-      MenuScreens.<GuiMainLargeChestIronMenu, GuiMainLargeChestIronScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainLargeChestIronMenu, GuiMainLargeChestIronScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_LARGE_CHEST_IRON.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainLargeChestIronScreen((GuiMainLargeChestIronMenu) menu, 
+	  			new GuiMainLargeChestIronScreen(menu, 
 	  					inventory, title));
       // The order of these calls does not matter, because each entry is keyed by its own menu
       // type. Registering the same type twice leaves only one factory for it.
       MenuScreens.<GuiMainTrashCanMenu, GuiMainTrashCanScreen>m_96206_(
-    	(MenuType) TellaTiaModMenus.GUI_MAIN_TRASH_CAN.get(), 
+    	TellaTiaModMenus.GUI_MAIN_TRASH_CAN.get(), 
         	(menu, inventory, title) ->
-        		new GuiMainTrashCanScreen((GuiMainTrashCanMenu) 
+        		new GuiMainTrashCanScreen(
         				menu, inventory, title));
-      MenuScreens.<GuiMainBagDiamondMenu, GuiMainBagDiamondScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagDiamondMenu, GuiMainBagDiamondScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_DIAMOND.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainBagDiamondScreen((GuiMainBagDiamondMenu) menu, 
+	  			new GuiMainBagDiamondScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainBagGoldMenu, GuiMainBagGoldScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagGoldMenu, GuiMainBagGoldScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_GOLD.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainBagGoldScreen((GuiMainBagGoldMenu) menu, 
+	  			new GuiMainBagGoldScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainBagIronMenu, GuiMainBagIronScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagIronMenu, GuiMainBagIronScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_IRON.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainBagIronScreen((GuiMainBagIronMenu) menu, 
+	  			new GuiMainBagIronScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainExperienceBookMenu, GuiMainExperienceBookScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainExperienceBookMenu, GuiMainExperienceBookScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_EXPERIENCE_BOOK.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainExperienceBookScreen((GuiMainExperienceBookMenu) menu, 
+	  			new GuiMainExperienceBookScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainBagVoidMenu, GuiMainBagVoidScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagVoidMenu, GuiMainBagVoidScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_VOID.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainBagVoidScreen((GuiMainBagVoidMenu) menu, 
+	  			new GuiMainBagVoidScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainBagSimpleMenu, GuiMainBagSimpleScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainBagSimpleMenu, GuiMainBagSimpleScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_BAG_SIMPLE.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainBagSimpleScreen((GuiMainBagSimpleMenu) menu, 
+	  			new GuiMainBagSimpleScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainExperiencePedestalMenu, GuiMainExperiencePedestalScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainExperiencePedestalMenu, GuiMainExperiencePedestalScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_EXPERIENCE_PEDESTAL.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainExperiencePedestalScreen((GuiMainExperiencePedestalMenu) menu, 
+	  			new GuiMainExperiencePedestalScreen(menu, 
 	  				inventory, title));
-      MenuScreens.<GuiMainBarrelMenu, GuiMainBarrelScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainBarrelMenu, GuiMainBarrelScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_BARREL.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainBarrelScreen((GuiMainBarrelMenu) menu, 
+	  			new GuiMainBarrelScreen(menu, 
 	  				inventory, title));
       // A new menu in TellaTiaModMenus needs a matching pair here. Without one, the client has no
       // screen to show when that menu opens.
-      MenuScreens.<GuiMainCrateMenu, GuiMainCrateScreen>m_96206_((MenuType) 
+      MenuScreens.<GuiMainCrateMenu, GuiMainCrateScreen>m_96206_(
 	  	  TellaTiaModMenus.GUI_MAIN_CRATE.get(), 
 	  	  (menu, inventory, title) ->
-	  			new GuiMainCrateScreen((GuiMainCrateMenu) menu, 
+	  			new GuiMainCrateScreen(menu, 
 	  				inventory, title));
       
     });
