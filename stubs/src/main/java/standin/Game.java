@@ -2,8 +2,7 @@
 // loaded. The server and the client each have their own level and player; the client holds copies
 // that the host refreshes after each server step with what the game syncs (block updates and the
 // block entity data packets, the inventory, the experience level, the open menu's slots; stacks as
-// the network carries them). Its methods do a
-// player's part for the start command, tests and tries.
+// the network carries them). Its methods do a player's part for the start command, tests and tries.
 package standin;
 
 import java.util.List;
