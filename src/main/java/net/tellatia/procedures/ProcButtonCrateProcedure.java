@@ -37,23 +37,21 @@ public class ProcButtonCrateProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(2, (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_));
-			int _sltid = 1;
 			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable leaves both slots
 						// untouched.
 						if (capability instanceof IItemHandlerModifiable _modHandler)
-							_modHandler.setStackInSlot(_sltid, _setstack);
+							_modHandler.setStackInSlot(1, _setstack);
 					});
 			// Slot 2 must be read before this overwrite. Swapping the order would put the cleared
 			// stack into slot 1.
 			ItemStack _setstack2 = new ItemStack(Blocks.f_50016_);
-			int _sltid2 = 2;
 			_setstack2.m_41764_(1);
 			(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 					.ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
-							_modHandler.setStackInSlot(_sltid2, _setstack2);
+							_modHandler.setStackInSlot(2, _setstack2);
 					});
 		}
 	}
