@@ -8,6 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 import net.tellatia.TellaTiaMod;
+import net.tellatia.procedures.ProcButtonExperienceMinus1Procedure;
+import net.tellatia.procedures.ProcButtonExperienceMinus2Procedure;
+import net.tellatia.procedures.ProcButtonExperienceMinus3Procedure;
+import net.tellatia.procedures.ProcButtonExperiencePlus1Procedure;
+import net.tellatia.procedures.ProcButtonExperiencePlus2Procedure;
+import net.tellatia.procedures.ProcButtonExperiencePlus3Procedure;
 import net.tellatia.procedures.ProcButtonLargeChestImageProcedure;
 import net.tellatia.procedures.ProcButtonLargeChestPageProcedure;
 import net.tellatia.procedures.ProcButtonPullProcedure;
@@ -67,6 +73,12 @@ public abstract class ButtonMessage {
 			ProcButtonLargeChestPageProcedure.execute(entity.f_19853_, x, y, z, buttonID + 1);
 		else
 			press(entity, buttonID - 6, x, y, z, IMAGE_PLUS, IMAGE_MINUS, PUT, PULL, SORTING);
+	}
+
+	/** The experience book's and pedestal's buttons: 0 to 2 store 1, 10 or 100 levels, 3 to 5 take them back. */
+	protected static void pressExperience(Player entity, int buttonID, int x, int y, int z) {
+		press(entity, buttonID, x, y, z, ProcButtonExperienceMinus1Procedure::execute, ProcButtonExperienceMinus2Procedure::execute, ProcButtonExperienceMinus3Procedure::execute,
+				ProcButtonExperiencePlus1Procedure::execute, ProcButtonExperiencePlus2Procedure::execute, ProcButtonExperiencePlus3Procedure::execute);
 	}
 
 	/** Registers a message class on the mod's channel; each message calls it at common setup. */

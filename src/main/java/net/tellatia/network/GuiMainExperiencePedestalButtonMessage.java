@@ -5,12 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.tellatia.procedures.ProcButtonExperienceMinus1Procedure;
-import net.tellatia.procedures.ProcButtonExperienceMinus2Procedure;
-import net.tellatia.procedures.ProcButtonExperienceMinus3Procedure;
-import net.tellatia.procedures.ProcButtonExperiencePlus1Procedure;
-import net.tellatia.procedures.ProcButtonExperiencePlus2Procedure;
-import net.tellatia.procedures.ProcButtonExperiencePlus3Procedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuiMainExperiencePedestalButtonMessage extends ButtonMessage {
@@ -28,8 +22,7 @@ public class GuiMainExperiencePedestalButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		press(entity, buttonID, x, y, z, ProcButtonExperienceMinus1Procedure::execute, ProcButtonExperienceMinus2Procedure::execute, ProcButtonExperienceMinus3Procedure::execute,
-				ProcButtonExperiencePlus1Procedure::execute, ProcButtonExperiencePlus2Procedure::execute, ProcButtonExperiencePlus3Procedure::execute);
+		pressExperience(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
